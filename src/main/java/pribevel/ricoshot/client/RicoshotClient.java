@@ -8,7 +8,7 @@ import net.minecraft.class_953;
 
 import pribevel.ricoshot.Ricoshot;
 
-@Environment(value = EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class RicoshotClient implements ClientModInitializer {
 
 	@Override
